@@ -29,10 +29,10 @@ public class NotificationScheduleReceiver extends BroadcastReceiver {
 			NotificationUtil
 					.showLocalNotification(context, notificationTitle, notificationMessage, notificationId,
 							notificationRequestCode);
-			intent.getExtras().remove("notificationTitle");
-			intent.getExtras().remove("notificationMessage");
-			intent.getExtras().remove("notificationId");
-			intent.getExtras().remove("notificationRequestCode");
+			intent.removeExtra("notificationTitle");
+			intent.removeExtra("notificationMessage");
+			intent.removeExtra("notificationId");
+			intent.removeExtra("notificationRequestCode");
 		}
 	}
 

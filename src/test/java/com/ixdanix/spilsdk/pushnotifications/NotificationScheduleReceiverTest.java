@@ -1,6 +1,7 @@
 package com.ixdanix.spilsdk.pushnotifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +65,19 @@ public class NotificationScheduleReceiverTest {
 		JSONObject event = backend.nextEvent(5);
 		assertEquals("notificationReceived", event.getString("name"));
 		assertEquals("n42", event.getJSONObject("customData").getString("notificationId"));
+	}
+
+	@Test
+	public void removesNotificationExtrasOnceHandled() throws Exception {
+		Intent intent = scheduledIntent();
+		new NotificationScheduleReceiver().onReceive(context, intent);
+
+		assertEquals(1, notificationManager.getActiveNotifications().length);
+		assertNotNull(backend.nextEvent(5));
+		assertFalse(intent.hasExtra("notificationTitle"));
+		assertFalse(intent.hasExtra("notificationMessage"));
+		assertFalse(intent.hasExtra("notificationId"));
+		assertFalse(intent.hasExtra("notificationRequestCode"));
 	}
 
 	@Test
