@@ -43,24 +43,24 @@ public class PlayerDataProcessing {
 		ArrayList<PlayerItem> notPresentItems = new ArrayList<PlayerItem>();
 
 		// Apply the received item deltas to the local inventory
-		for (Map.Entry<Integer, PlayerItem> currentInventory : inventory.getItemsMap().entrySet()) {
+		for (Map.Entry<Integer, PlayerItem> currentItem : inventory.getItemsMap().entrySet()) {
 			// Only CLIENT logic changes the local inventory. Any other logic value leaves it as it
 			// is.
 			if (inventory.getLogic().equals("CLIENT")) {
-				if (userProfile.getInventory().getItemsMap().containsKey(currentInventory.getKey())
-						&& currentInventory.getValue().getDelta() != 0) {
-					int currentAmount = userProfile.getInventory().getItemsMap().get(currentInventory.getKey())
+				if (userProfile.getInventory().getItemsMap().containsKey(currentItem.getKey())
+						&& currentItem.getValue().getDelta() != 0) {
+					int currentAmount = userProfile.getInventory().getItemsMap().get(currentItem.getKey())
 							.getAmount();
 					// Example: a local amount of 3 with a delta of -5 gives -2. Unlike the wallet,
 					// there is no clamp at zero here.
-					int totalAmount = currentInventory.getValue().getDelta() + currentAmount;
+					int totalAmount = currentItem.getValue().getDelta() + currentAmount;
 
-					userProfile.getInventory().getItemsMap().get(currentInventory.getKey()).setAmount(totalAmount);
+					userProfile.getInventory().getItemsMap().get(currentItem.getKey()).setAmount(totalAmount);
 
 				} else {
 					// A known item with a zero delta also lands here. If its received amount is
 					// positive, the second pass replaces it.
-					notPresentItems.add(currentInventory.getValue());
+					notPresentItems.add(currentItem.getValue());
 				}
 
 				// Set for every entry under CLIENT logic, even one that changes nothing.
